@@ -48,7 +48,7 @@ public class Recevier_Activity extends BroadcastReceiver {
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             }
-        } else if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
+        } else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
 
             // Unlike SCREEN_OFF, this path leaves wasScreenOn unchanged.
             pref = PreferenceManager.getDefaultSharedPreferences(context);
